@@ -1,0 +1,163 @@
+package com.torsavia.taboo.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.onohypernet.tabu_tr.R;
+
+import obfuscated.InterstitialListener;
+import obfuscated.ReplayClickListener;
+import obfuscated.Zc;
+import obfuscated.qg;
+import obfuscated.td;
+import obfuscated.ug;
+
+/**
+ * Shows the end-of-game tally for two teams from default shared preferences, picks the winner by
+ * point totals and colours the screen with that team's colour.
+ */
+public class ResultPage extends Zc {
+
+
+    public Button replayButton;
+    public TextView team1Correct;
+    public TextView team1Skip;
+    public TextView team1Taboo;
+    public TextView team1Total;
+    public TextView team2Correct;
+    public TextView team2Skipped;
+    public TextView team2Taboo;
+    public TextView team2Total;
+    public TextView finalResultText;
+
+    public TextView gameActionBarTitle;
+    public SharedPreferences preferences;
+
+    public ug secondInterstitialAd;
+    public ug firstInterstitialAd;//Interstitial Ad
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to run before setContentView and any view lookups.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.result_page);
+
+        // Every read below defaults to 0, so a page opened with no stored scores shows all zeros
+        // and falls into the tie branch.
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
+
+        this.p().b(16);
+        this.p().a(R.layout.game_action_bar);
+        gameActionBarTitle = (TextView) findViewById(R.id.game_action_bar_title);
+        gameActionBarTitle.setText(getString(R.string.app_name));
+
+        // Create the interstitial ad.
+        td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        firstInterstitialAd = new ug(this);
+        firstInterstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        firstInterstitialAd.a.a(new qg.a().a().a);
+
+        //Prepare the second interstitial ad
+        td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        secondInterstitialAd = new ug(this);
+        secondInterstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        secondInterstitialAd.a.a(new qg.a().a().a);
+        // Only the second instance gets a listener here; the first is prepared with none attached.
+        secondInterstitialAd.a(new InterstitialListener(this));
+
+
+
+
+        this.replayButton = (Button) findViewById(R.id.replay_button);
+        this.team1Correct = (TextView) findViewById(R.id.team1_correct);
+        this.team1Skip = (TextView) findViewById(R.id.team1_skip);
+        this.team1Taboo = (TextView) findViewById(R.id.team1_taboo);
+        this.team1Total = (TextView) findViewById(R.id.team1_total);
+        this.team2Correct = (TextView) findViewById(R.id.team2_correct);
+        this.team2Skipped = (TextView) findViewById(R.id.team2_skipped);
+        this.team2Taboo = (TextView) findViewById(R.id.team2_taboo);
+        this.team2Total = (TextView) findViewById(R.id.team2_total);
+        this.finalResultText = (TextView) findViewById(R.id.final_result_tex);
+
+        //set data for result_point page
+        this.team1Correct.setText(String.valueOf(this.preferences.getInt("redCorrect", 0)));
+        this.team1Skip.setText(String.valueOf(this.preferences.getInt("redSkip", 0)));
+        this.team1Taboo.setText(String.valueOf(this.preferences.getInt("redTaboo", 0)));
+        this.team1Total.setText(String.valueOf(this.preferences.getInt("teamRed_points", 0)));
+
+        this.team2Correct.setText(String.valueOf(this.preferences.getInt("blueCorrect", 0)));
+        this.team2Skipped.setText(String.valueOf(this.preferences.getInt("blueSkip", 0)));
+        this.team2Taboo.setText(String.valueOf(this.preferences.getInt("blueTaboo", 0)));
+        this.team2Total.setText(String.valueOf(this.preferences.getInt("teamBlue_points", 0)));
+
+        // Get Team's points and decide the winning team
+        int redPoints = this.preferences.getInt("teamRed_points", 0);
+        int bluePoints = this.preferences.getInt("teamBlue_points", 0);
+
+        //set toolbar , status bar and button color based on winning team
+        Window window = this.getWindow();
+        // Equal totals, including 0 to 0, take the tie text and colours rather than naming either
+        // team.
+        if (redPoints == bluePoints) {
+            this.finalResultText.setText("Zaman Doldu !");
+            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.tie_color)));
+            this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.tie_color));
+            // Window.setStatusBarColor exists only from API 21; older devices keep their default
+            // status bar colour.
+            if(Build.VERSION.SDK_INT >= 21){
+                window.setStatusBarColor(this.getResources().getColor(R.color.tie_color_dark));
+            }
+
+        } else if (redPoints > bluePoints) {
+            this.finalResultText.setText("Kırmızı Takım Kazandı !");
+            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_red_color)));
+            this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_red_color));
+            if(Build.VERSION.SDK_INT >= 21) {
+                window.setStatusBarColor(this.getResources().getColor(R.color.red_dark));
+            }
+        } else {
+            this.finalResultText.setText("Mavi Takım Kazandı !");
+            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_blue_color)));
+            this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_blue_color));
+            if(Build.VERSION.SDK_INT >= 21){
+                window.setStatusBarColor(this.getResources().getColor(R.color.blue_dark));
+            }
+        }
+
+        //set onclick listener for replay button
+        this.replayButton.setOnClickListener(new ReplayClickListener(this));
+
+    }
+
+
+
+    /**
+     * Back finishes this page and then starts Home, so Home opens on top instead of the earlier
+     * game screen.
+     */
+    @Override
+    public void onBackPressed(){
+        super.onBackPressed();
+        Intent home  = new Intent(this,com.torsavia.taboo.Home.class);
+        this.startActivity(home);
+    }
+
+    /**
+     * Static accessors let code holding only a ResultPage reference reach the ad fields.
+     */
+    public static ug getSecondInterstitialAd(ResultPage page)
+    {
+        return page.secondInterstitialAd;
+    }
+
+    public static ug getFirstInterstitialAd(ResultPage page){
+        return page.firstInterstitialAd;
+    }
+}

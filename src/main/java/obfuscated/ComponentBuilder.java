@@ -1,0 +1,44 @@
+package obfuscated;
+
+public final class ComponentBuilder {
+    public final pB appContext;
+    public eG appModule;
+    public AQ clientDependency;
+    public JE componentDependency;
+    public jE configModule;
+    public gV networkModule;
+    public TL serviceModule;
+    public oV storageModule;
+    public EE utilsModule;
+
+    public ComponentBuilder(pB appContext, qB moduleSettings) {
+        this.appContext = appContext;
+    }
+
+    // Required parts must already be set; the others default to new instances.
+    public final xH build() {
+        // A default is made only when a field is still null, so modules set before build are kept,
+        // and a second build reuses the defaults from the first.
+        td.a(this.appModule, eG.class);
+        if (this.networkModule == null) {
+            this.networkModule = new gV();
+        }
+        if (this.storageModule == null) {
+            this.storageModule = new oV();
+        }
+        td.a(this.componentDependency, JE.class);
+        if (this.serviceModule == null) {
+            this.serviceModule = new TL();
+        }
+        if (this.configModule == null) {
+            this.configModule = new jE();
+        }
+        if (this.utilsModule == null) {
+            this.utilsModule = new EE();
+        }
+        td.a(this.clientDependency, AQ.class);
+        // BB takes the modules in this fixed order plus a trailing null; reordering arguments here
+        // changes what it receives.
+        return new BB(this.appContext, this.appModule, this.networkModule, this.storageModule, this.componentDependency, this.serviceModule, this.configModule, this.utilsModule, this.clientDependency, null);
+    }
+}

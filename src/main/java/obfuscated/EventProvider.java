@@ -1,0 +1,25 @@
+package obfuscated;
+
+public final class EventProvider implements BindingFactory {
+    public final InstanceSource<EventHandler> handlerSource;
+
+    /**
+     * module is accepted but not stored.
+     */
+    public EventProvider(EventModule module, InstanceSource<EventHandler> handlerSource) {
+        this.handlerSource = handlerSource;
+    }
+
+    public static EventProvider create(EventModule module, InstanceSource<EventHandler> handlerSource) {
+        return new EventProvider(module, handlerSource);
+    }
+
+    @Override
+    public final Object get() {
+        EventHandler handler = this.handlerSource.get();
+        // A new binding on each call runs the handler through ExecutorPool.DIRECT.
+        ExecutorBinding binding = new ExecutorBinding<>(handler, ExecutorPool.DIRECT);
+        CommonUtils.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+        return binding;
+    }
+}

@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MarkerInterface {
+}

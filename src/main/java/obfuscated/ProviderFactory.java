@@ -1,0 +1,20 @@
+package obfuscated;
+
+public final class ProviderFactory implements BindingFactory {
+    public final InstanceSource<ProvidedService> serviceSource;
+
+    public ProviderFactory(InstanceSource<ProvidedService> serviceSource) {
+        this.serviceSource = serviceSource;
+    }
+
+    public static ProviderFactory create(InstanceSource<ProvidedService> serviceSource) {
+        return new ProviderFactory(serviceSource);
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new ServiceConsumer on each call, using whatever serviceSource returns at that
+        // moment.
+        return new ServiceConsumer(this.serviceSource.get());
+    }
+}

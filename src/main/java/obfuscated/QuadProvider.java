@@ -1,0 +1,24 @@
+package obfuscated;
+
+public final class QuadProvider implements BindingFactory {
+    public final InstanceSource<RequestSpec> specSource;
+    public final InstanceSource<AsyncResult<RequestData>> dataSource;
+    public final InstanceSource<LoadSettings> settingsSource;
+    public final InstanceSource<ResultMapper<ResponseModel>> mapperSource;
+
+    public QuadProvider(InstanceSource<RequestSpec> specSource, InstanceSource<AsyncResult<RequestData>> dataSource, InstanceSource<LoadSettings> settingsSource, InstanceSource<ResultMapper<ResponseModel>> mapperSource) {
+        this.specSource = specSource;
+        this.dataSource = dataSource;
+        this.settingsSource = settingsSource;
+        this.mapperSource = mapperSource;
+    }
+
+    @Override
+    public final Object get() {
+        // All four sources are read on every call, in this order, and combined into one result.
+        AsyncResult result = CommonUtils.buildResponse(this.specSource.get(), this.dataSource.get(), this.settingsSource.get(), this.mapperSource.get());
+        // Enforces the non-null contract stated in the message instead of handing null to callers.
+        CommonUtils.checkNotNull((Object) result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}
