@@ -5,7 +5,7 @@ package obfuscated;
  * the card and indexes 1 to 5 are its related words, so code reading a row can count on exactly
  * five related entries.
  */
-public class WordCards {
+public class WordTable {
     // Each row holds a main word followed by five related words.
     public String[][] getRows() {
         // The array creation runs again on every call, so each caller gets a new outer array and
