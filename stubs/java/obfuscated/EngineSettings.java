@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the ad SDK's engine settings, which the pieces here only pass along.
+ */
+public class EngineSettings {
+}
