@@ -1,0 +1,23 @@
+package obfuscated;
+
+import android.view.View;
+
+import com.torsavia.taboo.Game;
+
+/**
+ * PAS: one pass more for the team playing, then a new card; the points stay.
+ */
+public class SkipButtonListener implements View.OnClickListener {
+    public final Game game;
+
+    public SkipButtonListener(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View view) {
+        game.countSkip();
+        game.prefs.edit().putInt("currentWord", (int) (Math.random() * game.wordCount)).apply();
+        game.showWords(game.wordLists[game.prefs.getInt("currentWord", 0)]);
+    }
+}
