@@ -36,7 +36,7 @@ public final class CommonUtils {
     /** Once input completes, runs fn on executor and completes the result with its value. */
     public static <I, O> AsyncResult<O> transform(AsyncResult<I> input, ResultFunction<? super I, ? extends O> fn, Executor executor) {
         AsyncResult<O> result = new AsyncResult<>();
-        input.whenComplete((value, failure) -> {
+        input.whenDone((value, failure) -> {
             if (failure != null) {
                 result.completeExceptionally(unwrap(failure));
                 return;
@@ -54,7 +54,7 @@ public final class CommonUtils {
 
     /** Logs a failure of result under label. */
     public static void trackFailure(AsyncResult<?> result, String label) {
-        result.whenComplete((value, failure) -> {
+        result.whenDone((value, failure) -> {
             if (failure != null) {
                 Log.e(TAG, label, unwrap(failure));
             }

@@ -87,12 +87,6 @@ public class AdSdkAndroidTest {
         assertTrue(queue.isEmpty());
 
         bridge.initializeEngine();
-        // The engine is made on the main thread, then made ready on the executor.
-        Runnable ready;
-        while ((ready = queue.poll(10, TimeUnit.MILLISECONDS)) == null && !bridge.engine.isDone()) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        ready.run();
         List<Object> got = new ArrayList<>();
         JsHandler<Object> handler = (target, map) -> got.add(map.get("n"));
         String owner = "weak";
@@ -102,7 +96,14 @@ public class AdSdkAndroidTest {
         bridge.subscribe("c", handler);
         bridge.subscribeWeakly(ref, "c", (target, map) -> got.add(target + map.get("n")));
         bridge.emit("c", Collections.singletonMap("n", 1));
+        // Calls made before the engine is ready run after it, in order. The engine is made on the
+        // main thread, then made ready on the executor.
+        Runnable ready;
+        while ((ready = queue.poll(10, TimeUnit.MILLISECONDS)) == null && !bridge.engine.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(got.isEmpty());
+        ready.run();
         drain(queue);
         assertSame(args, answer.get().get("args"));
         assertEquals(Arrays.asList(1, "weak1"), got);
