@@ -1,16 +1,16 @@
 package obfuscated;
 
 public final class ConfigProvider implements BindingFactory {
-    public final InstanceSource<ConfigListener> listenerSource;
+    public final ValueSource<ConfigListener> listenerSource;
 
     /**
      * configModule is accepted but not stored.
      */
-    public ConfigProvider(ConfigModule configModule, InstanceSource<ConfigListener> listenerSource) {
+    public ConfigProvider(ConfigModule configModule, ValueSource<ConfigListener> listenerSource) {
         this.listenerSource = listenerSource;
     }
 
-    public static ConfigProvider create(ConfigModule configModule, InstanceSource<ConfigListener> listenerSource) {
+    public static ConfigProvider create(ConfigModule configModule, ValueSource<ConfigListener> listenerSource) {
         return new ConfigProvider(configModule, listenerSource);
     }
 

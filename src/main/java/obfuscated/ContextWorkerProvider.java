@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class ContextWorkerProvider implements BindingFactory {
-    public final InstanceSource<TaskInput> inputSource;
-    public final InstanceSource<Executor> executorSource;
-    public final InstanceSource<Context> contextSource;
-    public final InstanceSource<WorkerConfig> configSource;
+    public final ValueSource<TaskInput> inputSource;
+    public final ValueSource<Executor> executorSource;
+    public final ValueSource<Context> contextSource;
+    public final ValueSource<WorkerConfig> configSource;
 
-    public ContextWorkerProvider(InstanceSource<TaskInput> inputSource, InstanceSource<Executor> executorSource, InstanceSource<Context> contextSource, InstanceSource<WorkerConfig> configSource) {
+    public ContextWorkerProvider(ValueSource<TaskInput> inputSource, ValueSource<Executor> executorSource, ValueSource<Context> contextSource, ValueSource<WorkerConfig> configSource) {
         this.inputSource = inputSource;
         this.executorSource = executorSource;
         this.contextSource = contextSource;

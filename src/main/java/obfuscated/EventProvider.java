@@ -1,16 +1,16 @@
 package obfuscated;
 
 public final class EventProvider implements BindingFactory {
-    public final InstanceSource<EventHandler> handlerSource;
+    public final ValueSource<EventHandler> handlerSource;
 
     /**
      * module is accepted but not stored.
      */
-    public EventProvider(EventModule module, InstanceSource<EventHandler> handlerSource) {
+    public EventProvider(EventModule module, ValueSource<EventHandler> handlerSource) {
         this.handlerSource = handlerSource;
     }
 
-    public static EventProvider create(EventModule module, InstanceSource<EventHandler> handlerSource) {
+    public static EventProvider create(EventModule module, ValueSource<EventHandler> handlerSource) {
         return new EventProvider(module, handlerSource);
     }
 

@@ -1,13 +1,13 @@
 package obfuscated;
 
 public final class ProviderFactory implements BindingFactory {
-    public final InstanceSource<ProvidedService> serviceSource;
+    public final ValueSource<ProvidedService> serviceSource;
 
-    public ProviderFactory(InstanceSource<ProvidedService> serviceSource) {
+    public ProviderFactory(ValueSource<ProvidedService> serviceSource) {
         this.serviceSource = serviceSource;
     }
 
-    public static ProviderFactory create(InstanceSource<ProvidedService> serviceSource) {
+    public static ProviderFactory create(ValueSource<ProvidedService> serviceSource) {
         return new ProviderFactory(serviceSource);
     }
 

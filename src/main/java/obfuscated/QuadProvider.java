@@ -1,12 +1,12 @@
 package obfuscated;
 
 public final class QuadProvider implements BindingFactory {
-    public final InstanceSource<RequestSpec> specSource;
-    public final InstanceSource<AsyncResult<RequestData>> dataSource;
-    public final InstanceSource<LoadSettings> settingsSource;
-    public final InstanceSource<ResultMapper<ResponseModel>> mapperSource;
+    public final ValueSource<RequestSpec> specSource;
+    public final ValueSource<AsyncResult<RequestData>> dataSource;
+    public final ValueSource<LoadSettings> settingsSource;
+    public final ValueSource<ResultMapper<ResponseModel>> mapperSource;
 
-    public QuadProvider(InstanceSource<RequestSpec> specSource, InstanceSource<AsyncResult<RequestData>> dataSource, InstanceSource<LoadSettings> settingsSource, InstanceSource<ResultMapper<ResponseModel>> mapperSource) {
+    public QuadProvider(ValueSource<RequestSpec> specSource, ValueSource<AsyncResult<RequestData>> dataSource, ValueSource<LoadSettings> settingsSource, ValueSource<ResultMapper<ResponseModel>> mapperSource) {
         this.specSource = specSource;
         this.dataSource = dataSource;
         this.settingsSource = settingsSource;

@@ -3,11 +3,11 @@ package obfuscated;
 import android.content.Context;
 
 public final class ServiceProvider implements BindingFactory {
-    public final InstanceSource<Context> contextSource;
-    public final InstanceSource<EngineSettings> settingsSource;
-    public final InstanceSource<ServiceDelegate> delegateSource;
+    public final ValueSource<Context> contextSource;
+    public final ValueSource<EngineSettings> settingsSource;
+    public final ValueSource<ServiceDelegate> delegateSource;
 
-    public ServiceProvider(InstanceSource<Context> contextSource, InstanceSource<EngineSettings> settingsSource, InstanceSource<ServiceDelegate> delegateSource) {
+    public ServiceProvider(ValueSource<Context> contextSource, ValueSource<EngineSettings> settingsSource, ValueSource<ServiceDelegate> delegateSource) {
         this.contextSource = contextSource;
         this.settingsSource = settingsSource;
         this.delegateSource = delegateSource;

@@ -3,9 +3,9 @@ package obfuscated;
 import java.util.Set;
 
 public final class SetWrapperProvider implements BindingFactory {
-    public final InstanceSource<Set<ExecutorBinding<NotifiedListener>>> listenerSource;
+    public final ValueSource<Set<ExecutorBinding<NotifiedListener>>> listenerSource;
 
-    public SetWrapperProvider(InstanceSource<Set<ExecutorBinding<NotifiedListener>>> listenerSource) {
+    public SetWrapperProvider(ValueSource<Set<ExecutorBinding<NotifiedListener>>> listenerSource) {
         this.listenerSource = listenerSource;
     }
 
