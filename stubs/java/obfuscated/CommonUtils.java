@@ -52,6 +52,11 @@ public final class CommonUtils {
         return result;
     }
 
+    /** Once data completes, mapper turns it into the response; spec and settings are not read here. */
+    public static <T> AsyncResult<T> buildResponse(RequestSpec spec, AsyncResult<RequestData> data, LoadSettings settings, ResultMapper<T> mapper) {
+        return transform(data, mapper, ExecutorPool.DIRECT);
+    }
+
     /** Logs a failure of result under label. */
     public static void trackFailure(AsyncResult<?> result, String label) {
         result.whenComplete((value, failure) -> {

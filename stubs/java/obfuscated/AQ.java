@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's client dependency, a required part of ComponentBuilder.
+ */
+public class AQ {
+}

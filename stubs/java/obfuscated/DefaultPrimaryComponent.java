@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's default primary component.
+ */
+public class DefaultPrimaryComponent implements PrimaryComponent {
+}

@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's module that EventProvider is handed and does not keep.
+ */
+public class EventModule {
+}

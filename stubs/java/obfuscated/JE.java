@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's component dependency, a required part of ComponentBuilder.
+ */
+public class JE {
+}

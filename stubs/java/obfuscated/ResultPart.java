@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the ad SDK's second part of a CombinedResult.
+ */
+public class ResultPart {
+}

@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the bundled library's timing setup that TimingState creates once.
+ */
+public class TimingBootstrap {
+}

@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the bundled library's configuration of a ContextWorker.
+ */
+public class WorkerConfig {
+}

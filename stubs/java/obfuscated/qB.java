@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's module settings that ComponentBuilder is handed and ignores.
+ */
+public class qB {
+}

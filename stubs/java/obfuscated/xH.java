@@ -1,0 +1,7 @@
+package obfuscated;
+
+/**
+ * Stand-in for the injection library's component type that ComponentBuilder builds.
+ */
+public interface xH {
+}
