@@ -109,6 +109,7 @@ public class GameTest {
     @Test
     public void readyShowsTheCardAndTheClockRunsDownOnceASecond() throws Exception {
         Game game = startGame();
+        long start = System.currentTimeMillis();
         game.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         String[] card = card(game);
@@ -120,13 +121,12 @@ public class GameTest {
         Arrays.sort(expected);
         assertEquals(Arrays.asList(expected), Arrays.asList(taboo));
 
-        long start = System.currentTimeMillis();
         while (!"58".equals(text(game, R.id.time_text)) && System.currentTimeMillis() - start < 5000) {
             Thread.sleep(20);
             idle();
         }
         assertEquals("58", text(game, R.id.time_text));
-        assertTrue(System.currentTimeMillis() - start >= 900);
+        assertTrue(System.currentTimeMillis() - start >= 950);
     }
 
     @Test
