@@ -2,13 +2,13 @@ package com.torsavia.taboo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.torsavia.taboo.GameTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import com.onohypernet.tabu_tr.R;
 import com.torsavia.taboo.activity.ResultPage;
@@ -21,10 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultPageTest {
-
-    static String text(ResultPage page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
 
     static int replayColor(ResultPage page) {
         return ((ColorDrawable) page.findViewById(R.id.replay_button).getBackground()).getColor();
