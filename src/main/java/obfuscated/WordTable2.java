@@ -598,7 +598,7 @@ public class WordTable2 {
                 {"ANA KARA", "COĞRAFYA", "KITA", "DÜNYA","DENİZ","TOPRAK"},
                 {"ABORİJİN", "AVUSTRALYA", "TAZMANYA", "YERLİ","KABİLE","BUMERANG"},
                 {"TAVUSKUŞU", "HAYVANAT BAHÇESİ", "KUYRUK", "TÜY","SÜS","BODRUM KALESİ"},
-                {"SİLGİ", "OKUL", "KALEM", "DEFTER","GEREÇ","False"},
+                {"SİLGİ", "OKUL", "KALEM", "DEFTER","GEREÇ","SİLMEK"},
                 {"ARA GÜLER", "SANATÇI", "FOTOĞRAF", "RESİM","SERGİ","ERMENİ"},
                 {"HÜKÜMET", "ÜLKE", "YÖNETME", "MECLİS","BAŞBAKAN","BAKAN"},
                 {"YAKUT", "KIRMIZI", "SAYDAM", "DEĞERLİ","TAŞ","YÜZÜK"},

@@ -82,6 +82,15 @@ public class Game extends Zc {
      * open.
      */
     public AlertDialog dialog;
+    /**
+     * The exit dialog that onBackPressed showed last. onSaveInstanceState tells it apart from a
+     * ready dialog by comparing it with dialog.
+     */
+    public AlertDialog exitDialog;
+    /**
+     * Set when onSaveInstanceState hides a showing dialog, so that onRestart shows it again.
+     */
+    public boolean dialogHidden;
     //Holding all options for word groups in array
 
     public String[][] wordLists;
@@ -936,8 +945,9 @@ public class Game extends Zc {
         Start a fresh game unless there is a saved state to restore
          */
         boolean openDialogue = savedInstanceState == null ? true : savedInstanceState.getBoolean("ss_openDialogue") && savedInstanceState.getInt("ss_currentRound") == 1;
-        // A saved state also counts as a fresh start when a dialog was open during round 1. In
-        // that case nothing has been scored yet, and the counters just zeroed above stay at 0.
+        // A saved state also counts as a fresh start when a ready dialog was open during round 1.
+        // That is red's first one, so nothing has been scored yet, and the counters just zeroed
+        // above stay at 0.
         if (savedInstanceState == null || openDialogue) {
             SharedPreferences.Editor editor = prefs.edit();
             // apply() updates the in-memory preferences at once and only defers the disk write. So
@@ -969,7 +979,7 @@ public class Game extends Zc {
             // tickTimer counts later turns.
             redRound++; // RED taboo START
             dialog.setTitle("Kırmızı Takım Hazır mı?");
-            dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + numberOfRounds);
+            dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + redRound);
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Hazır", new ReadyDialogListener(this));
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Geri Dön", new CancelDialogListener(this));
             // The dialog can only be closed with its buttons. Otherwise it could be dismissed with
@@ -1024,11 +1034,17 @@ public class Game extends Zc {
                 // the player sees the same card after the recreation.
                 showWords(wordLists[prefs.getInt("currentWord", 0)]);
                 setupTeam(currentTeam);
-                // A new Timer is needed because a cancelled java.util.Timer cannot schedule again.
-                // The task is scheduled with no initial delay and then repeats every 1000 ms on
-                // the timer's own background thread.
-                roundTimer = new Timer();
-                roundTimer.schedule(new TimerTickTask(this), 0, 1000);
+                if (savedInstanceState.getBoolean("ss_exitDialogue")) {
+                    // The turn was paused on the exit question, so it is asked again. HAYIR starts
+                    // the clock with the time that was left.
+                    onBackPressed();
+                } else {
+                    // A new Timer is needed because a cancelled java.util.Timer cannot schedule
+                    // again. The task is scheduled with no initial delay and then repeats every
+                    // 1000 ms on the timer's own background thread.
+                    roundTimer = new Timer();
+                    roundTimer.schedule(new TimerTickTask(this), 0, 1000);
+                }
             }
         }
     }
@@ -1211,7 +1227,7 @@ public class Game extends Zc {
     public void onBackPressed() {
         // A new dialog replaces the stored reference, so onSaveInstanceState sees this exit dialog
         // if it is still showing.
-        dialog = new AlertDialog.Builder(this).create();
+        dialog = exitDialog = new AlertDialog.Builder(this).create();
         dialog.setTitle("Oyundan Çıkış ?");
         dialog.setMessage("Oyundan Çıkış ?");
         // Stops the clock while the exit question is open. A cancelled Timer cannot run again, so
@@ -1245,23 +1261,25 @@ public class Game extends Zc {
         // The timer is cancelled before the snapshot, so no later tick can change timeLeft after
         // it has been saved.
         if (roundTimer != null) roundTimer.cancel();
-        // Any showing dialog sets this flag: the ready dialog between turns, or the exit dialog
-        // from onBackPressed. onCreate uses it to decide whether to rebuild a dialog or resume a
-        // running turn.
+        // Any showing dialog sets this flag: a ready dialog, or the exit dialog from
+        // onBackPressed. onCreate uses the two flags saved from it to decide whether to rebuild a
+        // ready dialog, ask the exit question again or resume a running turn.
         boolean openDialogue = false;
         // The dialog is dismissed so its window does not outlive the activity being torn down. The
-        // flag below lets onCreate rebuild it.
+        // flags below let onCreate rebuild it, or onRestart show it again.
         if (dialog != null && dialog.isShowing()) {
             openDialogue = true;
             dialog.dismiss();
         }
+        dialogHidden = openDialogue;
         // Counters are copied from the preferences into the bundle because onCreate zeroes the
         // preferences on every creation. The bundle is the only copy that survives a recreation.
         savedInstanceState.putInt("ss_gameTime", timeLeft);
         savedInstanceState.putInt("ss_currentTeam", currentTeam);
         savedInstanceState.putInt("ss_currentWord", prefs.getInt("currentWord", 0));
         savedInstanceState.putInt("ss_currentRound", currentRound);
-        savedInstanceState.putBoolean("ss_openDialogue", openDialogue);
+        savedInstanceState.putBoolean("ss_openDialogue", openDialogue && dialog != exitDialog);
+        savedInstanceState.putBoolean("ss_exitDialogue", openDialogue && dialog == exitDialog);
         savedInstanceState.putInt("ss_teamBlue_points", prefs.getInt("teamBlue_points", 0));
         savedInstanceState.putInt("ss_teamRed_points", prefs.getInt("teamRed_points", 0));
         savedInstanceState.putInt("ss_redCorrect", prefs.getInt("redCorrect", 0));
@@ -1275,6 +1293,22 @@ public class Game extends Zc {
         super.onSaveInstanceState(savedInstanceState);
     }
 
+
+    /**
+     * Coming back without a recreation: onSaveInstanceState stopped the clock and hid the dialog.
+     * The hidden dialog shows again, or else a turn with time left gets a new clock.
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (dialogHidden) {
+            dialogHidden = false;
+            dialog.show();
+        } else if (roundTimer != null && timeLeft > 0) {
+            roundTimer = new Timer();
+            roundTimer.schedule(new TimerTickTask(this), 0, 1000);
+        }
+    }
 
     /**
      * Once the game is no longer visible, the screen is allowed to turn off.
@@ -1384,13 +1418,13 @@ public class Game extends Zc {
                 if (currentTeam == 1) {
                     blueRound++;
                     dialog.setTitle("Mavi Takım Hazır Mı?");
-                    dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + numberOfRounds);
+                    dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + blueRound);
                 } else {
                     redRound++;
                     dialog.setTitle("Kırmızı Takım Hazır Mı?");
-                    dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + numberOfRounds);
+                    dialog.setMessage("Hazırsanız Başla Butonuyla Round Başlasın \nRound " + redRound);
                 }
-                // The dialog's message shows the configured number of rounds per team, with a
+                // The dialog's message shows the round number of the team about to play, with a
                 // fixed text around it.
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Hazır", new NextRoundReadyListener(this));
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Oyun Sonu", new EndGameListener(this));

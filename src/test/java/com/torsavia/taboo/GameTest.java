@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -275,5 +276,53 @@ public class GameTest {
         assertEquals(1, game.currentRound);
         assertEquals(1, game.redRound);
         assertEquals("???", text(game, R.id.main_word));
+    }
+    @Test
+    public void rotationOnTheExitDialogKeepsTheTurn() throws Exception {
+        Game game = startGame();
+        click(game, DialogInterface.BUTTON_POSITIVE);
+        game.nextButton.performClick();
+        game.onBackPressed();
+        controller.recreate();
+        game = controller.get();
+        assertEquals("Oyundan Çıkış ?", shadowOf(game.dialog).getTitle().toString());
+        assertEquals(1, game.prefs.getInt("teamRed_points", 0));
+        assertEquals(1, game.prefs.getInt("redCorrect", 0));
+
+        game = startGame();
+        click(game, DialogInterface.BUTTON_POSITIVE);
+        endTurn(game);
+        click(game, DialogInterface.BUTTON_POSITIVE);
+        game.timeLeft = 30;
+        game.onBackPressed();
+        controller.recreate();
+        game = controller.get();
+        assertEquals("Oyundan Çıkış ?", shadowOf(game.dialog).getTitle().toString());
+        assertEquals(2, game.currentRound);
+        assertEquals(2, game.currentTeam);
+        assertEquals(30, game.timeLeft);
+        click(game, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(2, game.currentTeam);
+        assertTrue(game.timeLeft >= 29);
+    }
+
+    @Test
+    public void backFromTheBackgroundTheTurnAndTheDialogGoOn() throws Exception {
+        Game game = startGame();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        assertFalse(game.dialog.isShowing());
+        controller.restart().resume();
+        assertTrue(game.dialog.isShowing());
+
+        click(game, DialogInterface.BUTTON_POSITIVE);
+        game.timeLeft = 30;
+        controller.pause().stop().saveInstanceState(new Bundle());
+        controller.restart().resume();
+        long start = System.currentTimeMillis();
+        while (game.timeLeft == 30 && System.currentTimeMillis() - start < 3000) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(game.timeLeft < 30);
     }
 }
