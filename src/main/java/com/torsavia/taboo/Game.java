@@ -165,10 +165,10 @@ public class Game extends Zc {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Custom action bar holding the team title
-        p().b(16);
+        p().b(Nc.DISPLAY_SHOW_CUSTOM);
         p().a(R.layout.game_action_bar);
         actionBarHelper = p();
-        titleText = (TextView) findViewById(R.id.game_action_bar_title);
+        titleText = findViewById(R.id.game_action_bar_title);
         // The starting seconds for a turn, with 60 when unset. The restore branch overwrites this
         // with the saved value.
         timeLeft = prefs.getInt("timePerRound", 60);
@@ -903,41 +903,40 @@ public class Game extends Zc {
         // arraycopy copies row references, so each row of the result is the same array as in its
         // source. The inner length of 6 given here is discarded, and rows keep whatever length
         // they had. This is why showWords accepts shorter rows.
-        String[][] combinedwords = new String[misc.length + mixwords.length + addingWords.length + addingWords2.length][6];
-        System.arraycopy(misc, 0, combinedwords, 0, misc.length);
+        wordLists = new String[misc.length + mixwords.length + addingWords.length + addingWords2.length][6];
+        System.arraycopy(misc, 0, wordLists, 0, misc.length);
         // Each source is placed right after the previous one. Worked example: with 400 rows in
         // misc and 300 in mixwords, mixwords fills indexes 400 to 699 and addingWords starts at
         // 700.
-        System.arraycopy(mixwords, 0, combinedwords, misc.length, mixwords.length);
-        System.arraycopy(addingWords, 0, combinedwords, misc.length + mixwords.length,
+        System.arraycopy(mixwords, 0, wordLists, misc.length, mixwords.length);
+        System.arraycopy(addingWords, 0, wordLists, misc.length + mixwords.length,
                 addingWords.length);
-        System.arraycopy(addingWords2, 0, combinedwords, misc.length + mixwords.length + addingWords.length,
+        System.arraycopy(addingWords2, 0, wordLists, misc.length + mixwords.length + addingWords.length,
                 addingWords2.length);
-        wordLists = combinedwords;
         // wordCount is the exclusive upper bound for the random card index. misc alone is
         // non-empty, so there is always at least one row to pick.
         wordCount = wordLists.length;
-        cardLayout = (LinearLayout) findViewById(R.id.card_layout);
-        mainWordLayout = (LinearLayout) findViewById(R.id.main_word_layout);
-        timeText = (TextView) findViewById(R.id.time_text);
-        pointsText = (TextView) findViewById(R.id.points_text);
-        mainWord = (TextView) findViewById(R.id.main_word);
-        subWord1 = (TextView) findViewById(R.id.sub_word1);
-        subWord2 = (TextView) findViewById(R.id.sub_word2);
-        subWord3 = (TextView) findViewById(R.id.sub_word3);
-        subWord4 = (TextView) findViewById(R.id.sub_word4);
-        subWord5 = (TextView) findViewById(R.id.sub_word5);
-        nextButton = (Button) findViewById(R.id.Button_Next);
+        cardLayout = findViewById(R.id.card_layout);
+        mainWordLayout = findViewById(R.id.main_word_layout);
+        timeText = findViewById(R.id.time_text);
+        pointsText = findViewById(R.id.points_text);
+        mainWord = findViewById(R.id.main_word);
+        subWord1 = findViewById(R.id.sub_word1);
+        subWord2 = findViewById(R.id.sub_word2);
+        subWord3 = findViewById(R.id.sub_word3);
+        subWord4 = findViewById(R.id.sub_word4);
+        subWord5 = findViewById(R.id.sub_word5);
+        nextButton = findViewById(R.id.Button_Next);
         if (nextButton != null) {
             // Listeners are attached only when the layout actually contains the button.
             nextButton.setOnClickListener(new NextButtonListener(this));
         }
 
-        skipButton = (Button) findViewById(R.id.Button_Skip);
+        skipButton = findViewById(R.id.Button_Skip);
         if (skipButton != null) {
             skipButton.setOnClickListener(new SkipButtonListener(this));
         }
-        tabooButton = (Button) findViewById(R.id.Button_Taboo);
+        tabooButton = findViewById(R.id.Button_Taboo);
         if (tabooButton != null) {
             tabooButton.setOnClickListener(new TabooClickListener(this));
         }
@@ -949,10 +948,9 @@ public class Game extends Zc {
         // That is red's first one, so nothing has been scored yet, and the counters just zeroed
         // above stay at 0.
         if (savedInstanceState == null || openDialogue) {
-            SharedPreferences.Editor editor = prefs.edit();
             // apply() updates the in-memory preferences at once and only defers the disk write. So
             // the getInt on the next line already returns the index just stored.
-            editor.putInt("currentWord", (int) (Math.random() * wordCount)).apply();
+            prefs.edit().putInt("currentWord", (int) (Math.random() * wordCount)).apply();
             showWords(wordLists[prefs.getInt("currentWord", 0)]);
             // startTeamTurn draws its own random card and makes red the current team, so the card
             // shown just above is replaced. The texts set below then hide the card until the team
@@ -1072,31 +1070,31 @@ public class Game extends Zc {
         subWord3.setVisibility(View.VISIBLE);
         subWord4.setVisibility(View.VISIBLE);
         subWord5.setVisibility(View.VISIBLE);
-        List<String> words2 = new ArrayList<>();
+        List<String> tabooWords = new ArrayList<>();
         // The words after index 0 are copied into a new list. Shuffling a view of Arrays.asList
         // would write through to the row and reorder the shared entry in wordLists.
-        words2.addAll(Arrays.asList(words).subList(1, words.length));
+        tabooWords.addAll(Arrays.asList(words).subList(1, words.length));
         // The taboo words are shuffled on every display, so their order on the card varies each
         // time. The main word stays in place.
-        Collections.shuffle(words2);
+        Collections.shuffle(tabooWords);
 
         // Only rows with 3 to 5 taboo words fill the card. Slots beyond the list length are not
         // written by this call, while all five were made visible above.
-        if (words2.size() == 5) {
-            subWord1.setText(words2.get(0));
-            subWord2.setText(words2.get(1));
-            subWord3.setText(words2.get(2));
-            subWord4.setText(words2.get(3));
-            subWord5.setText(words2.get(4));
-        } else if (words2.size() == 4) {
-            subWord1.setText(words2.get(0));
-            subWord2.setText(words2.get(1));
-            subWord3.setText(words2.get(2));
-            subWord4.setText(words2.get(3));
-        } else if (words2.size() == 3) {
-            subWord1.setText(words2.get(0));
-            subWord2.setText(words2.get(1));
-            subWord3.setText(words2.get(2));
+        if (tabooWords.size() == 5) {
+            subWord1.setText(tabooWords.get(0));
+            subWord2.setText(tabooWords.get(1));
+            subWord3.setText(tabooWords.get(2));
+            subWord4.setText(tabooWords.get(3));
+            subWord5.setText(tabooWords.get(4));
+        } else if (tabooWords.size() == 4) {
+            subWord1.setText(tabooWords.get(0));
+            subWord2.setText(tabooWords.get(1));
+            subWord3.setText(tabooWords.get(2));
+            subWord4.setText(tabooWords.get(3));
+        } else if (tabooWords.size() == 3) {
+            subWord1.setText(tabooWords.get(0));
+            subWord2.setText(tabooWords.get(1));
+            subWord3.setText(tabooWords.get(2));
         } else {
             // Rows with fewer than 3 taboo words are only logged. The sub-word views keep the text
             // they already held.
@@ -1171,8 +1169,7 @@ public class Game extends Zc {
      * unchanged.
      */
     public void startTeamTurn(int team) {
-        SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt("currentWord", (int) (Math.random() * wordCount)).apply();
+        prefs.edit().putInt("currentWord", (int) (Math.random() * wordCount)).apply();
         showWords(wordLists[prefs.getInt("currentWord", 0)]);
         switch (team) {
             case 1:

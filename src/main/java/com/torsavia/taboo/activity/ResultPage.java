@@ -11,8 +11,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.onohypernet.tabu_tr.R;
+import com.torsavia.taboo.Home;
 
 import obfuscated.InterstitialListener;
+import obfuscated.Nc;
 import obfuscated.ReplayClickListener;
 import obfuscated.Zc;
 import obfuscated.qg;
@@ -53,9 +55,9 @@ public class ResultPage extends Zc {
         // and falls into the tie branch.
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
 
-        this.p().b(16);
+        this.p().b(Nc.DISPLAY_SHOW_CUSTOM);
         this.p().a(R.layout.game_action_bar);
-        gameActionBarTitle = (TextView) findViewById(R.id.game_action_bar_title);
+        gameActionBarTitle = findViewById(R.id.game_action_bar_title);
         gameActionBarTitle.setText(getString(R.string.app_name));
 
         // Create the interstitial ad.
@@ -75,16 +77,16 @@ public class ResultPage extends Zc {
 
 
 
-        this.replayButton = (Button) findViewById(R.id.replay_button);
-        this.team1Correct = (TextView) findViewById(R.id.team1_correct);
-        this.team1Skip = (TextView) findViewById(R.id.team1_skip);
-        this.team1Taboo = (TextView) findViewById(R.id.team1_taboo);
-        this.team1Total = (TextView) findViewById(R.id.team1_total);
-        this.team2Correct = (TextView) findViewById(R.id.team2_correct);
-        this.team2Skipped = (TextView) findViewById(R.id.team2_skipped);
-        this.team2Taboo = (TextView) findViewById(R.id.team2_taboo);
-        this.team2Total = (TextView) findViewById(R.id.team2_total);
-        this.finalResultText = (TextView) findViewById(R.id.final_result_tex);
+        this.replayButton = findViewById(R.id.replay_button);
+        this.team1Correct = findViewById(R.id.team1_correct);
+        this.team1Skip = findViewById(R.id.team1_skip);
+        this.team1Taboo = findViewById(R.id.team1_taboo);
+        this.team1Total = findViewById(R.id.team1_total);
+        this.team2Correct = findViewById(R.id.team2_correct);
+        this.team2Skipped = findViewById(R.id.team2_skipped);
+        this.team2Taboo = findViewById(R.id.team2_taboo);
+        this.team2Total = findViewById(R.id.team2_total);
+        this.finalResultText = findViewById(R.id.final_result_tex);
 
         //set data for result_point page
         this.team1Correct.setText(String.valueOf(this.preferences.getInt("redCorrect", 0)));
@@ -111,7 +113,7 @@ public class ResultPage extends Zc {
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.tie_color));
             // Window.setStatusBarColor exists only from API 21; older devices keep their default
             // status bar colour.
-            if(Build.VERSION.SDK_INT >= 21){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 window.setStatusBarColor(this.getResources().getColor(R.color.tie_color_dark));
             }
 
@@ -119,14 +121,14 @@ public class ResultPage extends Zc {
             this.finalResultText.setText("Kırmızı Takım Kazandı !");
             this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_red_color)));
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_red_color));
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(this.getResources().getColor(R.color.red_dark));
             }
         } else {
             this.finalResultText.setText("Mavi Takım Kazandı !");
             this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_blue_color)));
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_blue_color));
-            if(Build.VERSION.SDK_INT >= 21){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 window.setStatusBarColor(this.getResources().getColor(R.color.blue_dark));
             }
         }
@@ -145,8 +147,7 @@ public class ResultPage extends Zc {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        Intent home  = new Intent(this,com.torsavia.taboo.Home.class);
-        this.startActivity(home);
+        this.startActivity(new Intent(this, Home.class));
     }
 
     /**
