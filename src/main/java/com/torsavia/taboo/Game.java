@@ -24,11 +24,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 
+import obfuscated.ActionBar;
+import obfuscated.AppCompatActivity;
 import obfuscated.CancelDialogListener;
 import obfuscated.EndGameListener;
 import obfuscated.ExitCancelListener;
 import obfuscated.ExitConfirmListener;
-import obfuscated.Nc;
 import obfuscated.NextButtonListener;
 import obfuscated.NextRoundReadyListener;
 import obfuscated.ReadyDialogListener;
@@ -37,16 +38,15 @@ import obfuscated.TabooClickListener;
 import obfuscated.TimerTickTask;
 import obfuscated.TurkishWordGroups;
 import obfuscated.UiUpdateRunnable;
-import obfuscated.WordTable;
 import obfuscated.WordTable2;
-import obfuscated.Zc;
+import obfuscated.WordTable;
 
 /**
  * Handles all game function and methods
  */
 
 
-public class Game extends Zc {
+public class Game extends AppCompatActivity {
 
     //Temporary variables to hold time left and game status (for example after orientation change of app)
 
@@ -62,7 +62,7 @@ public class Game extends Zc {
      * The number of card rows, used as the range for random picks.
      */
     public int wordCount;
-    public Nc actionBarHelper;
+    public ActionBar actionBar;
     //Timers
     public Timer roundTimer;
     //Round counters
@@ -165,9 +165,9 @@ public class Game extends Zc {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Custom action bar holding the team title
-        p().b(Nc.DISPLAY_SHOW_CUSTOM);
-        p().a(R.layout.game_action_bar);
-        actionBarHelper = p();
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.game_action_bar);
+        actionBar = getSupportActionBar();
         titleText = findViewById(R.id.game_action_bar_title);
         // The starting seconds for a turn, with 60 when unset. The restore branch overwrites this
         // with the saved value.
@@ -1122,7 +1122,7 @@ public class Game extends Zc {
                 Updating colors, text etc
                  */
 
-                actionBarHelper.a(new ColorDrawable(getResources().getColor(R.color.team_red_color)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.team_red_color)));
                 // The word panel and buttons take flat team colours here. startTeamTurn instead
                 // gives the buttons their drawable backgrounds.
                 mainWordLayout.setBackgroundColor(getResources().getColor(R.color.team_red_color));
@@ -1139,7 +1139,7 @@ public class Game extends Zc {
                 // The blue branch mirrors the red one, reading the blue total and using the blue
                 // colour resources.
                 teamPoints = prefs.getInt("teamBlue_points", 0);
-                actionBarHelper.a(new ColorDrawable(getResources().getColor(R.color.team_blue_color)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.team_blue_color)));
                 mainWordLayout.setBackgroundColor(getResources().getColor(R.color.team_blue_color));
                 cardLayout.setBackgroundColor(getResources().getColor(R.color.team_blue_background));
                 nextButton.setBackgroundColor(getResources().getColor(R.color.team_blue_color));
@@ -1184,7 +1184,7 @@ public class Game extends Zc {
                 /*
                 Updating colors, text etc
                  */
-                actionBarHelper.a(new ColorDrawable(getResources().getColor(R.color.team_red_color)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.team_red_color)));
                 mainWordLayout.setBackgroundColor(getResources().getColor(R.color.team_red_color));
                 cardLayout.setBackgroundColor(getResources().getColor(R.color.team_red_background));
                 // These drawable backgrounds replace the flat colours that setupTeam applies.
@@ -1198,7 +1198,7 @@ public class Game extends Zc {
                 currentTeam = 2;
                 // The blue branch mirrors the red one above, with the blue points key and colours.
                 teamPoints = prefs.getInt("teamBlue_points", 0);
-                actionBarHelper.a(new ColorDrawable(getResources().getColor(R.color.team_blue_color)));
+                actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.team_blue_color)));
                 mainWordLayout.setBackgroundColor(getResources().getColor(R.color.team_blue_color));
                 cardLayout.setBackgroundColor(getResources().getColor(R.color.team_blue_background));
                 nextButton.setBackgroundResource(R.drawable.btn_dgru);

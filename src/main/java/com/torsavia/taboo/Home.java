@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import com.onohypernet.tabu_tr.R;
 
-import obfuscated.Zc;
+import obfuscated.AppCompatActivity;
 
 /**
  * The launcher screen: its start button opens a game.
  */
-public class Home extends Zc {
+public class Home extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.onohypernet.tabu_tr.R;
 import com.torsavia.taboo.Home;
 
+import obfuscated.ActionBar;
+import obfuscated.AppCompatActivity;
 import obfuscated.InterstitialListener;
-import obfuscated.Nc;
 import obfuscated.ReplayClickListener;
-import obfuscated.Zc;
 import obfuscated.qg;
 import obfuscated.td;
 import obfuscated.ug;
@@ -25,7 +25,7 @@ import obfuscated.ug;
  * Shows the end-of-game tally for two teams from default shared preferences, picks the winner by
  * point totals and colours the screen with that team's colour.
  */
-public class ResultPage extends Zc {
+public class ResultPage extends AppCompatActivity {
 
 
     public Button replayButton;
@@ -55,8 +55,8 @@ public class ResultPage extends Zc {
         // and falls into the tie branch.
         this.preferences = PreferenceManager.getDefaultSharedPreferences(this.getBaseContext());
 
-        this.p().b(Nc.DISPLAY_SHOW_CUSTOM);
-        this.p().a(R.layout.game_action_bar);
+        this.getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        this.getSupportActionBar().setCustomView(R.layout.game_action_bar);
         gameActionBarTitle = findViewById(R.id.game_action_bar_title);
         gameActionBarTitle.setText(getString(R.string.app_name));
 
@@ -109,7 +109,7 @@ public class ResultPage extends Zc {
         // team.
         if (redPoints == bluePoints) {
             this.finalResultText.setText("Zaman Doldu !");
-            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.tie_color)));
+            this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.tie_color)));
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.tie_color));
             // Window.setStatusBarColor exists only from API 21; older devices keep their default
             // status bar colour.
@@ -119,14 +119,14 @@ public class ResultPage extends Zc {
 
         } else if (redPoints > bluePoints) {
             this.finalResultText.setText("Kırmızı Takım Kazandı !");
-            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_red_color)));
+            this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.team_red_color)));
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_red_color));
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(this.getResources().getColor(R.color.red_dark));
             }
         } else {
             this.finalResultText.setText("Mavi Takım Kazandı !");
-            this.p().a(new ColorDrawable(this.getResources().getColor(R.color.team_blue_color)));
+            this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.team_blue_color)));
             this.replayButton.setBackgroundColor(this.getResources().getColor(R.color.team_blue_color));
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 window.setStatusBarColor(this.getResources().getColor(R.color.blue_dark));

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
  * itself, as a view in the content above the layout, so a screen that asks for no window title
  * still has its bar.
  */
-public class Zc extends Activity {
+public class AppCompatActivity extends Activity {
     private FrameLayout bar;
-    private Nc actionBar;
+    private ActionBar actionBar;
 
     @Override
     public void setContentView(int layoutResID) {
@@ -27,9 +27,9 @@ public class Zc extends Activity {
     }
 
     /** The screen's action bar. */
-    public Nc p() {
+    public ActionBar getSupportActionBar() {
         if (actionBar == null) {
-            actionBar = new Nc(bar);
+            actionBar = new ActionBar(bar);
         }
         return actionBar;
     }

@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the support library's action bar, drawn by Zc as a view above the content.
+ * Stand-in for the support library's action bar, drawn by AppCompatActivity as a view above the
+ * content.
  */
-public class Nc {
+public class ActionBar {
     /** The display option that shows the custom view. */
     public static final int DISPLAY_SHOW_CUSTOM = 16;
 
@@ -16,18 +17,18 @@ public class Nc {
     private View customView;
     private int displayOptions;
 
-    public Nc(ViewGroup bar) {
+    public ActionBar(ViewGroup bar) {
         this.bar = bar;
     }
 
     /** Sets the display options. */
-    public void b(int options) {
+    public void setDisplayOptions(int options) {
         displayOptions = options;
         showCustomView();
     }
 
     /** Sets the custom view from a layout. */
-    public void a(int layoutResID) {
+    public void setCustomView(int layoutResID) {
         bar.removeAllViews();
         customView = LayoutInflater.from(bar.getContext()).inflate(layoutResID, bar, false);
         bar.addView(customView);
@@ -35,7 +36,7 @@ public class Nc {
     }
 
     /** Sets the bar's background. */
-    public void a(Drawable background) {
+    public void setBackgroundDrawable(Drawable background) {
         bar.setBackground(background);
     }
 
