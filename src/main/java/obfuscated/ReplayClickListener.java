@@ -19,7 +19,7 @@ public class ReplayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ug ad = ResultPage.getSecondInterstitialAd(page);
+        InterstitialAd ad = ResultPage.getSecondInterstitialAd(page);
         if (ad.isLoaded()) {
             ad.show();
         } else {

@@ -14,12 +14,12 @@ import com.onohypernet.tabu_tr.R;
 import com.torsavia.taboo.Home;
 
 import obfuscated.ActionBar;
+import obfuscated.AdRequest;
 import obfuscated.AppCompatActivity;
+import obfuscated.InterstitialAd;
 import obfuscated.InterstitialListener;
 import obfuscated.ReplayClickListener;
-import obfuscated.qg;
 import obfuscated.td;
-import obfuscated.ug;
 
 /**
  * Shows the end-of-game tally for two teams from default shared preferences, picks the winner by
@@ -42,8 +42,8 @@ public class ResultPage extends AppCompatActivity {
     public TextView gameActionBarTitle;
     public SharedPreferences preferences;
 
-    public ug secondInterstitialAd;
-    public ug firstInterstitialAd;//Interstitial Ad
+    public InterstitialAd secondInterstitialAd;
+    public InterstitialAd firstInterstitialAd;//Interstitial Ad
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,17 +62,17 @@ public class ResultPage extends AppCompatActivity {
 
         // Create the interstitial ad.
         td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        firstInterstitialAd = new ug(this);
-        firstInterstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        firstInterstitialAd.a.a(new qg.a().a().a);
+        firstInterstitialAd = new InterstitialAd(this);
+        firstInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        firstInterstitialAd.loader.loadAd(new AdRequest.Builder().build().request);
 
         //Prepare the second interstitial ad
         td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        secondInterstitialAd = new ug(this);
-        secondInterstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        secondInterstitialAd.a.a(new qg.a().a().a);
+        secondInterstitialAd = new InterstitialAd(this);
+        secondInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        secondInterstitialAd.loader.loadAd(new AdRequest.Builder().build().request);
         // Only the second instance gets a listener here; the first is prepared with none attached.
-        secondInterstitialAd.a(new InterstitialListener(this));
+        secondInterstitialAd.setAdListener(new InterstitialListener(this));
 
 
 
@@ -153,12 +153,12 @@ public class ResultPage extends AppCompatActivity {
     /**
      * Static accessors let code holding only a ResultPage reference reach the ad fields.
      */
-    public static ug getSecondInterstitialAd(ResultPage page)
+    public static InterstitialAd getSecondInterstitialAd(ResultPage page)
     {
         return page.secondInterstitialAd;
     }
 
-    public static ug getFirstInterstitialAd(ResultPage page){
+    public static InterstitialAd getFirstInterstitialAd(ResultPage page){
         return page.firstInterstitialAd;
     }
 }
