@@ -14,7 +14,7 @@ public final class ConnectionLog {
     }
 
     /** Logs the formatted message at debug level, with error when there is one. */
-    public void a(String message, Throwable error, Object[] args) {
+    public void debug(String message, Throwable error, Object[] args) {
         if (logger.isLoggable(Level.FINE)) {
             logger.log(Level.FINE, String.format(message, args), error);
         }

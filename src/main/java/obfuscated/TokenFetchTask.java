@@ -1,33 +1,27 @@
 package obfuscated;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 public class TokenFetchTask implements Runnable {
     public final boolean forceRefresh;
-    public final HAa owner;
+    public final DatabaseConnection owner;
 
-    public TokenFetchTask(HAa owner, boolean forceRefresh) {
+    public TokenFetchTask(DatabaseConnection owner, boolean forceRefresh) {
         this.owner = owner;
         this.forceRefresh = forceRefresh;
     }
 
     @Override
     public void run() {
-        this.owner.u.a("Trying to fetch auth token", null, new Object[0]);
+        this.owner.logger.debug("Trying to fetch auth token", null, new Object[0]);
         // A fetch may start only in the Disconnected state; the state becomes GettingToken before
         // the request goes out.
-        td.a(this.owner.i == HAa.b.Disconnected, "Not in disconnected state: %s", new Object[]{this.owner.i});
-        this.owner.i = HAa.b.GettingToken;
+        td.a(this.owner.state == DatabaseConnection.State.Disconnected, "Not in disconnected state: %s", new Object[]{this.owner.state});
+        this.owner.state = DatabaseConnection.State.GettingToken;
         // Each fetch takes the next counter value, e.g. 4 becomes 5, and the callback is built
         // with that number.
-        this.owner.x = this.owner.x + 1L;
-        final long requestId = this.owner.x;
-        uAa tokenProvider = this.owner.s;
-        zAa callback = new zAa(this, requestId);
+        this.owner.requestCount++;
+        TokenRequestCallback callback = new TokenRequestCallback(this, this.owner.requestCount);
         // Wrap the callback with the provider's executor before requesting the token.
-        ZAa providerImpl = (ZAa) tokenProvider;
-        UAa tokenSource = providerImpl.a;
-        ScheduledExecutorService executor = providerImpl.b;
-        tokenSource.a(this.forceRefresh, new bBa(executor, callback));
+        DefaultTokenProvider provider = (DefaultTokenProvider) this.owner.tokenProvider;
+        provider.tokenSource.getToken(this.forceRefresh, new ExecutorTokenCallback(provider.executor, callback));
     }
 }

@@ -68,16 +68,16 @@ public class AdSdkCallbacksTest {
     @Test
     public void tokenFetchAsksTheSourceOnlyFromDisconnected() throws Exception {
         boolean[] forced = {false};
-        UAa.Callback[] callback = {null};
+        TokenSource.Callback[] callback = {null};
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-        HAa connection = new HAa(new ZAa((forceRefresh, cb) -> {
+        DatabaseConnection connection = new DatabaseConnection(new DefaultTokenProvider((forceRefresh, cb) -> {
             forced[0] = forceRefresh;
             callback[0] = cb;
         }, executor));
-        connection.x = 4;
+        connection.requestCount = 4;
         new TokenFetchTask(connection, true).run();
-        assertEquals(HAa.b.GettingToken, connection.i);
-        assertEquals(5, connection.x);
+        assertEquals(DatabaseConnection.State.GettingToken, connection.state);
+        assertEquals(5, connection.requestCount);
         assertTrue(forced[0]);
 
         // The token reaches the request's callback on the provider's executor, not at once.
@@ -102,6 +102,6 @@ public class AdSdkCallbacksTest {
         } catch (IllegalStateException e) {
             assertEquals("Not in disconnected state: GettingToken", e.getMessage());
         }
-        assertEquals(5, connection.x);
+        assertEquals(5, connection.requestCount);
     }
 }

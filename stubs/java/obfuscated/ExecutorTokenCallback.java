@@ -6,11 +6,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Stand-in for the database client's token callback bound to an executor: it hands the outcome
  * to its callback on that executor.
  */
-public final class bBa implements UAa.Callback {
+public final class ExecutorTokenCallback implements TokenSource.Callback {
     public final ScheduledExecutorService executor;
-    public final zAa callback;
+    public final TokenRequestCallback callback;
 
-    public bBa(ScheduledExecutorService executor, zAa callback) {
+    public ExecutorTokenCallback(ScheduledExecutorService executor, TokenRequestCallback callback) {
         this.executor = executor;
         this.callback = callback;
     }

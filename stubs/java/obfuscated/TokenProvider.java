@@ -3,5 +3,5 @@ package obfuscated;
 /**
  * Stand-in for the database client's provider of sign-in tokens.
  */
-public interface uAa {
+public interface TokenProvider {
 }

@@ -4,21 +4,21 @@ package obfuscated;
  * Stand-in for the database client's callback of one token request: while the request is the
  * connection's current one, a token is kept and an error leaves the connection disconnected.
  */
-public final class zAa implements UAa.Callback {
+public final class TokenRequestCallback implements TokenSource.Callback {
     public final TokenFetchTask task;
     public final long requestId;
 
-    public zAa(TokenFetchTask task, long requestId) {
+    public TokenRequestCallback(TokenFetchTask task, long requestId) {
         this.task = task;
         this.requestId = requestId;
     }
 
     private boolean isCurrent() {
-        HAa owner = task.owner;
-        if (owner.x == requestId && owner.i == HAa.b.GettingToken) {
+        DatabaseConnection owner = task.owner;
+        if (owner.requestCount == requestId && owner.state == DatabaseConnection.State.GettingToken) {
             return true;
         }
-        owner.u.a("Ignoring the outcome of token request %d", null, new Object[]{requestId});
+        owner.logger.debug("Ignoring the outcome of token request %d", null, new Object[]{requestId});
         return false;
     }
 
@@ -32,8 +32,8 @@ public final class zAa implements UAa.Callback {
     @Override
     public void onError(String error) {
         if (isCurrent()) {
-            task.owner.u.a("Token request failed: %s", null, new Object[]{error});
-            task.owner.i = HAa.b.Disconnected;
+            task.owner.logger.debug("Token request failed: %s", null, new Object[]{error});
+            task.owner.state = DatabaseConnection.State.Disconnected;
         }
     }
 }
