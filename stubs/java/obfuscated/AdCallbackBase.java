@@ -16,11 +16,11 @@ public abstract class AdCallbackBase {
 
     public abstract void onAdImpression();
 
-    public abstract void onMessage(String str);
+    public abstract void onMessage(String message);
 
     public abstract void onAdLoaded();
 
-    public abstract void onLoadFailed(int i);
+    public abstract void onLoadFailed(int errorCode);
 
     public abstract void onAdClosed();
 
@@ -34,7 +34,7 @@ public abstract class AdCallbackBase {
 
     public abstract void onExtras(AdExtras extras);
 
-    public abstract void onErrorCode(int i);
+    public abstract void onErrorCode(int errorCode);
 
     public abstract void onDetails(AdDetails details);
 

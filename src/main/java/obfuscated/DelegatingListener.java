@@ -57,7 +57,7 @@ public class DelegatingListener extends AdCallbackBase {
     }
 
     @Override
-    public final void onMessage(String str) {
+    public final void onMessage(String message) {
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DelegatingListener extends AdCallbackBase {
     }
 
     @Override
-    public final void onLoadFailed(int i) {
+    public final void onLoadFailed(int errorCode) {
     }
 
     @Override
@@ -80,8 +80,8 @@ public class DelegatingListener extends AdCallbackBase {
     }
 
     @Override
-    public final void onAppEvent(String str, String str2) {
-        this.appEventNotifier.onAppEvent(str, str2);
+    public final void onAppEvent(String name, String data) {
+        this.appEventNotifier.onAppEvent(name, data);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DelegatingListener extends AdCallbackBase {
     }
 
     @Override
-    public void onErrorCode(int i) {
+    public void onErrorCode(int errorCode) {
     }
 
     @Override

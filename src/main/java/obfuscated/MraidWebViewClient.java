@@ -1,6 +1,7 @@
 package obfuscated;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -9,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 @SdkApi
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class MraidWebViewClient extends AdWebViewClient {
     public MraidWebViewClient(AdWebView adWebView, ClientOptions launch, boolean shouldForceHttps) {
         super(adWebView, launch, shouldForceHttps);

@@ -90,7 +90,7 @@ public abstract class RedBlackNode<K, V> implements BinaryNode<K, V> {
 
     public final RedBlackNode<K, V> flipColors() {
         // Inverts the colors of this node and both children, so both children must be non-empty.
-        return copy(null, null, isRed() ? Color.BLACK : Color.RED, this.left.copy(null, null, copyColor(this.left), null, null), this.right.copy(null, null, copyColor(this.right), null, null));
+        return copy(null, null, isRed() ? Color.BLACK : Color.RED, this.left.copy(null, null, oppositeColor(this.left), null, null), this.right.copy(null, null, oppositeColor(this.right), null, null));
     }
 
     public final RedBlackNode<K, V> moveRedLeft() {
@@ -202,7 +202,7 @@ public abstract class RedBlackNode<K, V> implements BinaryNode<K, V> {
     }
 
     // Returns the opposite of the node's color.
-    public static Color copyColor(BinaryNode<?, ?> node) {
+    public static Color oppositeColor(BinaryNode<?, ?> node) {
         return node.isRed() ? Color.BLACK : Color.RED;
     }
 }

@@ -5,7 +5,7 @@ package obfuscated;
  * children to an optional collector.
  */
 public class TreeDiffer implements ChildFilter {
-    public final TreeIndex pattern;
+    public final TreeIndex index;
 
     @Override
     public ChildFilter getBaseFilter() {
@@ -18,12 +18,12 @@ public class TreeDiffer implements ChildFilter {
     }
 
     public TreeDiffer(TreeIndex index) {
-        this.pattern = index;
+        this.index = index;
     }
 
     @Override
     public TreeIndex getIndex() {
-        return this.pattern;
+        return this.index;
     }
 
     @Override
@@ -37,18 +37,15 @@ public class TreeDiffer implements ChildFilter {
         }
         // A null collector skips event reporting; the tree update still happens.
         if (collector != null) {
-            ChildEvent change;
             if (newChild.isEmpty()) {
                 // A removal is reported only if the key existed in the old root.
                 if (oldRoot.contains(key)) {
                     collector.collect(ChildEvent.removed(key, oldChild));
                 }
             } else if (oldChild.isEmpty()) {
-                change = ChildEvent.added(key, newChild);
-                collector.collect(change);
+                collector.collect(ChildEvent.added(key, newChild));
             } else {
-                change = ChildEvent.changed(key, newChild, oldChild);
-                collector.collect(change);
+                collector.collect(ChildEvent.changed(key, newChild, oldChild));
             }
         }
         // An empty child on a leaf root leaves the tree as it is.
