@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 public final class ComponentBuilder {
     public final pB appContext;
     public eG appModule;
@@ -19,14 +21,14 @@ public final class ComponentBuilder {
     public final xH build() {
         // A default is made only when a field is still null, so modules set before build are kept,
         // and a second build reuses the defaults from the first.
-        td.a(this.appModule, eG.class);
+        Preconditions.checkBuilderRequirement(this.appModule, eG.class);
         if (this.networkModule == null) {
             this.networkModule = new gV();
         }
         if (this.storageModule == null) {
             this.storageModule = new oV();
         }
-        td.a(this.componentDependency, JE.class);
+        Preconditions.checkBuilderRequirement(this.componentDependency, JE.class);
         if (this.serviceModule == null) {
             this.serviceModule = new TL();
         }
@@ -36,7 +38,7 @@ public final class ComponentBuilder {
         if (this.utilsModule == null) {
             this.utilsModule = new EE();
         }
-        td.a(this.clientDependency, AQ.class);
+        Preconditions.checkBuilderRequirement(this.clientDependency, AQ.class);
         // BB takes the modules in this fixed order plus a trailing null; reordering arguments here
         // changes what it receives.
         return new BB(this.appContext, this.appModule, this.networkModule, this.storageModule, this.componentDependency, this.serviceModule, this.configModule, this.utilsModule, this.clientDependency, null);

@@ -14,7 +14,7 @@ public class TokenFetchTask implements Runnable {
         this.owner.logger.debug("Trying to fetch auth token", null, new Object[0]);
         // A fetch may start only in the Disconnected state; the state becomes GettingToken before
         // the request goes out.
-        td.a(this.owner.state == DatabaseConnection.State.Disconnected, "Not in disconnected state: %s", new Object[]{this.owner.state});
+        Assertions.checkState(this.owner.state == DatabaseConnection.State.Disconnected, "Not in disconnected state: %s", new Object[]{this.owner.state});
         this.owner.state = DatabaseConnection.State.GettingToken;
         // Each fetch takes the next counter value, e.g. 4 becomes 5, and the callback is built
         // with that number.

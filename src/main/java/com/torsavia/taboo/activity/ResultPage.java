@@ -18,8 +18,8 @@ import obfuscated.AdRequest;
 import obfuscated.AppCompatActivity;
 import obfuscated.InterstitialAd;
 import obfuscated.InterstitialListener;
+import obfuscated.MobileAds;
 import obfuscated.ReplayClickListener;
-import obfuscated.td;
 
 /**
  * Shows the end-of-game tally for two teams from default shared preferences, picks the winner by
@@ -61,13 +61,13 @@ public class ResultPage extends AppCompatActivity {
         gameActionBarTitle.setText(getString(R.string.app_name));
 
         // Create the interstitial ad.
-        td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         firstInterstitialAd = new InterstitialAd(this);
         firstInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         firstInterstitialAd.loader.loadAd(new AdRequest.Builder().build().request);
 
         //Prepare the second interstitial ad
-        td.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         secondInterstitialAd = new InterstitialAd(this);
         secondInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         secondInterstitialAd.loader.loadAd(new AdRequest.Builder().build().request);
