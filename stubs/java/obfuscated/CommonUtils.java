@@ -8,7 +8,7 @@ import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for helpers shared by the bundled libraries: checks, logging, chaining results and a
+ * Stand-in for helpers shared by the bundled libraries: logging, chaining results and a
  * tagged-field parcel format.
  *
  * Parcel format: every field is a header of two ints, its id and the byte length of what follows,
@@ -20,13 +20,6 @@ public final class CommonUtils {
     public static final int OBJECT_HEADER = 0x4f45;
 
     private CommonUtils() {
-    }
-
-    public static <T> T checkNotNull(T reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
     }
 
     public static void log(String message) {

@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 public final class ConfigProvider implements BindingFactory {
     public final ValueSource<ConfigListener> listenerSource;
 
@@ -19,7 +21,7 @@ public final class ConfigProvider implements BindingFactory {
         ConfigListener listener = this.listenerSource.get();
         // A new binding on each call runs the listener through ExecutorPool.DIRECT.
         ExecutorBinding binding = new ExecutorBinding<>(listener, ExecutorPool.DIRECT);
-        CommonUtils.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
         return binding;
     }
 }

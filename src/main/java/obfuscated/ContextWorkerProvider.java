@@ -2,6 +2,8 @@ package obfuscated;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ContextWorkerProvider implements BindingFactory {
@@ -27,7 +29,7 @@ public final class ContextWorkerProvider implements BindingFactory {
         WorkerConfig config = this.configSource.get();
         // Argument order is executor, then a task pairing context with input, then config.
         ContextWorker worker = new ContextWorker(executor, new ContextTask(context, input), config);
-        CommonUtils.checkNotNull(worker, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(worker, "Cannot return null from a non-@Nullable @Provides method");
         return worker;
     }
 }

@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 public final class EventProvider implements BindingFactory {
     public final ValueSource<EventHandler> handlerSource;
 
@@ -19,7 +21,7 @@ public final class EventProvider implements BindingFactory {
         EventHandler handler = this.handlerSource.get();
         // A new binding on each call runs the handler through ExecutorPool.DIRECT.
         ExecutorBinding binding = new ExecutorBinding<>(handler, ExecutorPool.DIRECT);
-        CommonUtils.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(binding, "Cannot return null from a non-@Nullable @Provides method");
         return binding;
     }
 }

@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ModuleSetProvider implements BindingFactory {
@@ -13,7 +15,7 @@ public final class ModuleSetProvider implements BindingFactory {
     public final Object get() {
         // Returns the set held by module itself; a null field fails the check below.
         Set<ExecutorBinding<ConfigObserver>> listeners = this.module.configListeners;
-        CommonUtils.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
         return listeners;
     }
 }

@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 public final class QuadProvider implements BindingFactory {
     public final ValueSource<RequestSpec> specSource;
     public final ValueSource<AsyncResult<RequestData>> dataSource;
@@ -18,7 +20,7 @@ public final class QuadProvider implements BindingFactory {
         // All four sources are read on every call, in this order, and combined into one result.
         AsyncResult result = CommonUtils.buildResponse(this.specSource.get(), this.dataSource.get(), this.settingsSource.get(), this.mapperSource.get());
         // Enforces the non-null contract stated in the message instead of handing null to callers.
-        CommonUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package obfuscated;
 
+import dagger.internal.Preconditions;
+
 public final class SignalsProvider implements BindingFactory {
     public static final SignalsProvider INSTANCE = new SignalsProvider();
 
@@ -8,7 +10,7 @@ public final class SignalsProvider implements BindingFactory {
         // Fixed will, did and failed events for signal updates; a new SignalLifecycle is built on
         // each call.
         SignalLifecycle lifecycle = new SignalLifecycle(RequestEvent.REQUEST_WILL_UPDATE_SIGNALS, RequestEvent.REQUEST_DID_UPDATE_SIGNALS, RequestEvent.REQUEST_FAILED_TO_UPDATE_SIGNALS);
-        CommonUtils.checkNotNull(lifecycle, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(lifecycle, "Cannot return null from a non-@Nullable @Provides method");
         return lifecycle;
     }
 }
