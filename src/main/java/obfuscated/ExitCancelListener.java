@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.torsavia.taboo.Game;
 
-import java.util.Timer;
-
 /**
  * "HAYIR" on the exit dialog: the turn goes on. onBackPressed dropped the clock, so a new one
  * starts.
@@ -19,7 +17,6 @@ public class ExitCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        game.roundTimer = new Timer();
-        game.roundTimer.schedule(new TimerTickTask(game), 0, 1000);
+        game.startClock();
     }
 }

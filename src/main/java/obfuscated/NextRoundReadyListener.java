@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.torsavia.taboo.Game;
 
-import java.util.Timer;
-
 /**
  * "Hazır" on the ready dialog between turns: the team that did not just play starts its turn with
  * the full time.
@@ -21,7 +19,6 @@ public class NextRoundReadyListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         game.startTeamTurn(game.currentTeam == 1 ? 2 : 1);
         game.timeLeft = game.prefs.getInt("timePerRound", 60);
-        game.roundTimer = new Timer();
-        game.roundTimer.schedule(new TimerTickTask(game), 0, 1000);
+        game.startClock();
     }
 }

@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.torsavia.taboo.Game;
 
-import java.util.Timer;
-
 /**
  * "Hazır" on red's first ready dialog: shows the hidden card and starts the turn's clock.
  */
@@ -19,7 +17,6 @@ public class ReadyDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         game.showWords(game.wordLists[game.prefs.getInt("currentWord", 0)]);
-        game.roundTimer = new Timer();
-        game.roundTimer.schedule(new TimerTickTask(game), 0, 1000);
+        game.startClock();
     }
 }

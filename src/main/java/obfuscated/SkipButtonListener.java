@@ -17,7 +17,6 @@ public class SkipButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         game.countSkip();
-        game.prefs.edit().putInt("currentWord", (int) (Math.random() * game.wordCount)).apply();
-        game.showWords(game.wordLists[game.prefs.getInt("currentWord", 0)]);
+        game.drawCard();
     }
 }

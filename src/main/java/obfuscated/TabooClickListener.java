@@ -20,7 +20,6 @@ public class TabooClickListener implements View.OnClickListener {
         game.countTaboo();
         game.saveTeamPoints();
         game.pointsText.setText(String.valueOf(game.teamPoints));
-        game.prefs.edit().putInt("currentWord", (int) (Math.random() * game.wordCount)).apply();
-        game.showWords(game.wordLists[game.prefs.getInt("currentWord", 0)]);
+        game.drawCard();
     }
 }

@@ -948,10 +948,7 @@ public class Game extends AppCompatActivity {
         // That is red's first one, so nothing has been scored yet, and the counters just zeroed
         // above stay at 0.
         if (savedInstanceState == null || openDialogue) {
-            // apply() updates the in-memory preferences at once and only defers the disk write. So
-            // the getInt on the next line already returns the index just stored.
-            prefs.edit().putInt("currentWord", (int) (Math.random() * wordCount)).apply();
-            showWords(wordLists[prefs.getInt("currentWord", 0)]);
+            drawCard();
             // startTeamTurn draws its own random card and makes red the current team, so the card
             // shown just above is replaced. The texts set below then hide the card until the team
             // confirms it is ready.
@@ -1037,11 +1034,7 @@ public class Game extends AppCompatActivity {
                     // the clock with the time that was left.
                     onBackPressed();
                 } else {
-                    // A new Timer is needed because a cancelled java.util.Timer cannot schedule
-                    // again. The task is scheduled with no initial delay and then repeats every
-                    // 1000 ms on the timer's own background thread.
-                    roundTimer = new Timer();
-                    roundTimer.schedule(new TimerTickTask(this), 0, 1000);
+                    startClock();
                 }
             }
         }
@@ -1169,8 +1162,7 @@ public class Game extends AppCompatActivity {
      * unchanged.
      */
     public void startTeamTurn(int team) {
-        prefs.edit().putInt("currentWord", (int) (Math.random() * wordCount)).apply();
-        showWords(wordLists[prefs.getInt("currentWord", 0)]);
+        drawCard();
         switch (team) {
             case 1:
                 // This is the only method that changes currentTeam during play. The count and save
@@ -1302,8 +1294,7 @@ public class Game extends AppCompatActivity {
             dialogHidden = false;
             dialog.show();
         } else if (roundTimer != null && timeLeft > 0) {
-            roundTimer = new Timer();
-            roundTimer.schedule(new TimerTickTask(this), 0, 1000);
+            startClock();
         }
     }
 
@@ -1430,6 +1421,26 @@ public class Game extends AppCompatActivity {
                 dialog.show();
             }
         }
+    }
+
+    /**
+     * Draws a random card, stores its index as currentWord and shows it.
+     */
+    public void drawCard() {
+        // apply() updates the in-memory preferences at once and only defers the disk write. So
+        // the getInt on the next line already returns the index just stored.
+        prefs.edit().putInt("currentWord", (int) (Math.random() * wordCount)).apply();
+        showWords(wordLists[prefs.getInt("currentWord", 0)]);
+    }
+
+    /**
+     * Starts the turn's clock. A new Timer is needed because a cancelled java.util.Timer cannot
+     * schedule again. The task is scheduled with no initial delay and then repeats every 1000 ms
+     * on the timer's own background thread.
+     */
+    public void startClock() {
+        roundTimer = new Timer();
+        roundTimer.schedule(new TimerTickTask(this), 0, 1000);
     }
 
     /**
